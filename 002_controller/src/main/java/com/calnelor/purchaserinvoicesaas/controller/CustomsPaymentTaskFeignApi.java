@@ -1,0 +1,42 @@
+package com.calnelor.purchaserinvoicesaas.controller;
+
+import com.baomidou.mybatisplus.extension.api.R;
+import com.calnelor.purchaserinvoicesaas.entity.CustomsPaymentTask;
+
+import org.springframework.cloud.openfeign.FeignClient;
+import org.springframework.web.bind.annotation.DeleteMapping;
+import org.springframework.web.bind.annotation.GetMapping;
+import org.springframework.web.bind.annotation.PathVariable;
+import org.springframework.web.bind.annotation.PostMapping;
+import org.springframework.web.bind.annotation.RequestBody;
+
+/**
+ * (CustomsPaymentTask)查看接口
+ */
+@FeignClient(name = "purchaser-invoice-saas")
+public interface CustomsPaymentTaskFeignApi {
+
+    /**
+     * 查看信息
+     */
+    @GetMapping(value = "/customsPaymentTask/get/{id}")
+    R  getById(@PathVariable Long id);
+
+    /**
+     * 添加信息
+     */
+    @PostMapping(value = "/customsPaymentTask/add")
+    R   save(@RequestBody CustomsPaymentTask customsPaymentTask);
+
+    /**
+     * 更新信息
+     */
+    @PostMapping(value = "/customsPaymentTask/update")
+    R updateById(@RequestBody CustomsPaymentTask customsPaymentTask);
+
+    /**
+     * 根据id删除信息
+     */
+    @DeleteMapping(value = "/customsPaymentTask/del/{id}")
+    R removeById(@PathVariable Long id);
+}

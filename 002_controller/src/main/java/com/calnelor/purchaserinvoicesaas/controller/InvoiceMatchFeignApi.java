@@ -8,29 +8,30 @@ import org.springframework.web.bind.annotation.DeleteMapping;
 import org.springframework.web.bind.annotation.GetMapping;
 import org.springframework.web.bind.annotation.PathVariable;
 import org.springframework.web.bind.annotation.PostMapping;
+import org.springframework.web.bind.annotation.PutMapping;
 import org.springframework.web.bind.annotation.RequestBody;
 
 /**
  * Requests go to whichever service is registered under this name, so it must match the provider's
  * registered name exactly.
  */
-@FeignClient(name="purchaser-invoice-saas")
+@FeignClient(name="purchaser-invoice-saas", contextId="invoiceMatchFeignApi")
 public interface InvoiceMatchFeignApi {
         /**
          * The explicit "id" tells Feign which path variable to fill.
          */
-        @GetMapping("/invoiceMatch/get/{id}")
+        @GetMapping("/invoicematchs/{id}")
         R getById(@PathVariable("id") Long id);
 
         
-		@PostMapping("/invoiceMatch/add")
+		@PostMapping("/invoicematchs")
 		R save(@RequestBody InvoiceMatch entity);
 
 		
-		@PostMapping("/invoiceMatch/update")
-		R updateById(@RequestBody InvoiceMatch entity);
+		@PutMapping("/invoicematchs/{id}")
+		R updateById(@RequestBody InvoiceMatch entity, @PathVariable("id") Long id);
 
 		
-		@DeleteMapping("/invoiceMatch/del/{id}")
+		@DeleteMapping("/invoicematchs/{id}")
 		R removeById(@PathVariable("id") Long id);
 }

@@ -1,6 +1,6 @@
 #!/usr/bin/env bash
 # Installs MariaDB from Debian's packages when it is missing, starts it, and creates the database
-# and the user that 001_purchaserinvoicesaas/src/main/resources/application.yml names. Safe to run again.
+# and the user that purchaser-invoice-saas/src/main/resources/application.yml names. Safe to run again.
 set -euo pipefail
 if ! command -v mariadbd >/dev/null; then
     apt-get update -qq

@@ -40,8 +40,8 @@ public class InvoiceMatchController {
      * 获取 invoicematchs
      */
     @GetMapping("/invoicematchs")
-    public com.calnelor.ultraman.bocp.gen.api.XfR getInvoiceMatchs(com.calnelor.ultraman.bocp.gen.plugins.XfPage page, InvoiceMatch invoiceMatch) {
-        return com.calnelor.ultraman.bocp.gen.api.XfR.ok(invoiceMatchServiceImpl.page(page, Wrappers.query(invoiceMatch)
+    public XfR getInvoiceMatchs(XfPage page, InvoiceMatch invoiceMatch) {
+        return XfR.ok(invoiceMatchServiceImpl.page(page, Wrappers.query(invoiceMatch)
         ));
     }
 
@@ -49,49 +49,49 @@ public class InvoiceMatchController {
      * 获取 invoicematch
      */
     @GetMapping("/invoicematchs/{id}")
-    public com.calnelor.ultraman.bocp.gen.api.XfR getById(@PathVariable Long id) {
-        return com.calnelor.ultraman.bocp.gen.api.XfR.ok(invoiceMatchServiceImpl.getById(id));
+    public XfR getById(@PathVariable Long id) {
+        return XfR.ok(invoiceMatchServiceImpl.getById(id));
     }
 
     /**
      * 保存 invoicematch
      */
     @PostMapping("/invoicematchs")
-    public com.calnelor.ultraman.bocp.gen.api.XfR save(@RequestBody InvoiceMatch invoiceMatch) {
-        return com.calnelor.ultraman.bocp.gen.api.XfR.ok(invoiceMatchServiceImpl.save(invoiceMatch));
+    public XfR save(@RequestBody InvoiceMatch invoiceMatch) {
+        return XfR.ok(invoiceMatchServiceImpl.save(invoiceMatch));
     }
 
     /**
      * 覆盖更新 invoicematch
      */
     @PutMapping("/invoicematchs/{id}")
-    public com.calnelor.ultraman.bocp.gen.api.XfR putUpdate(@RequestBody InvoiceMatch invoiceMatch,
+    public XfR putUpdate(@RequestBody InvoiceMatch invoiceMatch,
         @PathVariable Long id) {
         invoiceMatch.setId(id);
-        return com.calnelor.ultraman.bocp.gen.api.XfR.ok(invoiceMatchServiceImpl.updateById(invoiceMatch));
+        return XfR.ok(invoiceMatchServiceImpl.updateById(invoiceMatch));
     }
 
     /**
      * 更新 invoicematch
      */
     @PatchMapping("/invoicematchs/{id}")
-    public com.calnelor.ultraman.bocp.gen.api.XfR patchUpdate(@RequestBody InvoiceMatch invoiceMatch,
+    public XfR patchUpdate(@RequestBody InvoiceMatch invoiceMatch,
         @PathVariable Long id) {
         InvoiceMatch upinvoiceMatch = invoiceMatchServiceImpl.getById(id);
         if (upinvoiceMatch != null) {
-            upinvoiceMatch = (InvoiceMatch) com.calnelor.ultraman.bocp.gen.util.ObjectCopyUtils.copyProperties(invoiceMatch, upinvoiceMatch, true);
+            upinvoiceMatch = ObjectCopyUtils.copyProperties(invoiceMatch, upinvoiceMatch, true);
         } else {
             throw new ResponseStatusException(HttpStatus.NOT_FOUND);
         }
-        return com.calnelor.ultraman.bocp.gen.api.XfR.ok(invoiceMatchServiceImpl.updateById(upinvoiceMatch));
+        return XfR.ok(invoiceMatchServiceImpl.updateById(upinvoiceMatch));
     }
 
     /**
      * 删除 invoicematch
      */
     @DeleteMapping("/invoicematchs/{id}")
-    public com.calnelor.ultraman.bocp.gen.api.XfR removeById(@PathVariable Long id) {
-        return com.calnelor.ultraman.bocp.gen.api.XfR.ok(invoiceMatchServiceImpl.removeById(id));
+    public XfR removeById(@PathVariable Long id) {
+        return XfR.ok(invoiceMatchServiceImpl.removeById(id));
     }
 
   @PostMapping("/invoicematchs/query")

@@ -54,7 +54,7 @@ public class InvoiceOperateRecordController {
 	public XfR patchUpdate(@RequestBody InvoiceOperateRecord invoiceOperateRecord, @PathVariable Long id) {
 		InvoiceOperateRecord upinvoiceOperateRecord = invoiceOperateRecordServiceImpl.getById(id);
 		if (upinvoiceOperateRecord != null) {
-			upinvoiceOperateRecord = (InvoiceOperateRecord) ObjectCopyUtils.copyProperties(invoiceOperateRecord,
+			upinvoiceOperateRecord = ObjectCopyUtils.copyProperties(invoiceOperateRecord,
 					upinvoiceOperateRecord, true);
 		} else {
 			throw new ResponseStatusException(HttpStatus.NOT_FOUND);
